@@ -14,13 +14,12 @@ public class Example {
         int fixed = Integer.parseInt(args[2]);
         Locale locale = Locale.forLanguageTag(args[3]);
 
-        // Made now, rendered at the end in the locale given.
+        // Made once: rendered now in the default locale, and at the end in the locale given.
         Localizable summary = total == 1 ? Messages._ResultAction_OneWarning()
                 : Messages._ResultAction_MultipleWarnings(total);
 
         System.out.println(Messages.Builder_Name());
-        System.out.println(total == 1 ? Messages.ResultAction_OneWarning()
-                : Messages.ResultAction_MultipleWarnings(total));
+        System.out.println(summary);
         System.out.println(added == 1 ? Messages.ResultAction_OneNewWarning()
                 : Messages.ResultAction_MultipleNewWarnings(added));
         System.out.println(fixed == 1 ? Messages.ResultAction_OneFixedWarning()
